@@ -27,6 +27,10 @@ public class AbstractApi {
         return client.execute(request, responseClazz);
     }
 
+    protected void execute(OpenapiRequestor request) throws OpenapiException {
+        client.execute(request, Void.class);
+    }
+
     /**
      * 检测只要有一个不为空
      * @param msg

@@ -142,7 +142,10 @@ public class DefaultCloudApi extends AbstractApi implements CloudApi {
     }
 
     @Override
-    public void updateNameOrRoles(int cloudId, String name, String roles) {
+    public void updateNameOrRoles(int cloudId, String name, String roles) throws OpenapiException {
+        execute(RequestorBuilder.create().put("/cloud/" + cloudId)
+                .paramIfNotNull("name", name)
+                .paramIfNotNull("roles", roles), Void.class);
     }
 
     //批量删除云

@@ -162,6 +162,7 @@ public class DefaultNoticeApi extends AbstractApi implements NoticeApi {
                 .get("/notice")
                 .paramIfNotNull("tagId", tagId)
                 .paramIfNotNull("status", status)
+                .paramIfNotNull("title", title)
                 .paramIfNotNull("sortField", sortField)
                 .paramIfNotNull("sortOrder", sortOrder)
                 .paramIfNotNull("page", page)

@@ -1,0 +1,8 @@
+package com.zentario.openapi.client;
+
+public enum HttpMethod {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,6 @@
+package com.zentario.openapi.response;
+
+public enum DbLocation {
+    INNER,
+    PUBLIC
+}

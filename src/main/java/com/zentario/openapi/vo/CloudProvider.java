@@ -1,0 +1,8 @@
+package com.zentario.openapi.vo;
+
+public enum CloudProvider {
+    ALIYUN,
+    AWS,
+    TENCENT,
+    HUAWEI
+}

@@ -1,0 +1,9 @@
+package com.zentario.openapi.vo;
+
+public enum DbType {
+    MYSQL,
+    POSTGRESQL,
+    SQLSERVER,
+    ORACLE,
+    MONGODB
+}

@@ -1,0 +1,7 @@
+package com.zentario.openapi.vo;
+
+public enum DesktopType {
+    SSH,
+    RDP,
+    VNC
+}

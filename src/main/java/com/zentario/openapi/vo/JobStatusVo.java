@@ -1,0 +1,8 @@
+package com.zentario.openapi.vo;
+
+public enum JobStatusVo {
+    WAITING,
+    RUNNING,
+    SUCCESS,
+    FAILED
+}

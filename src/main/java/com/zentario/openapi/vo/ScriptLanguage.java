@@ -1,0 +1,8 @@
+package com.zentario.openapi.vo;
+
+public enum ScriptLanguage {
+    SHELL,
+    PYTHON,
+    POWERSHELL,
+    BAT
+}

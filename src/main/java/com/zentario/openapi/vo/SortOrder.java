@@ -1,0 +1,6 @@
+package com.zentario.openapi.vo;
+
+public enum SortOrder {
+    ASC,
+    DESC
+}

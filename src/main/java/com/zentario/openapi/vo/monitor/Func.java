@@ -1,0 +1,7 @@
+package com.zentario.openapi.vo.monitor;
+
+public enum Func {
+    AVG,
+    MAX,
+    MIN
+}

@@ -1,0 +1,8 @@
+package com.zentario.openapi.vo.monitor;
+
+public enum MonitorMetric {
+    CPU,
+    MEMORY,
+    DISK,
+    NETWORK
+}
