@@ -28,7 +28,7 @@ public class AbstractApi {
     }
 
     protected void execute(OpenapiRequestor request) throws OpenapiException {
-        client.execute(request, Void.class);
+        execute(request, Void.class);
     }
 
     /**
