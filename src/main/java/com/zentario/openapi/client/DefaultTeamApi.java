@@ -133,9 +133,10 @@ public class DefaultTeamApi extends AbstractApi implements TeamApi {
 
     @Override
     public void deleteTeams(List<Integer> cloudIds) throws OpenapiException {
-        // A parameter, not a path segment, so a null or empty list is refused before sending.
-        execute(RequestorBuilder.create().delete("/team")
-                .paramShouldNotEmpty("teamIds", StringUtil.join(cloudIds, ","))
+        if (cloudIds == null || cloudIds.size() == 0) {
+            throw new IllegalArgumentException("teamIds is empty");
+        }
+        execute(RequestorBuilder.create().delete("/team/" + StringUtil.join(cloudIds, ","))
                 .build(), Void.class);
     }
 

@@ -109,9 +109,10 @@ public class DefaultUserApi extends AbstractApi implements UserApi {
 
     @Override
     public void deleteUsers(List<Integer> userIds) throws OpenapiException {
-        // A parameter, not a path segment, so a null or empty list is refused before sending.
-        execute(RequestorBuilder.create().delete("/user")
-                .paramShouldNotEmpty("userIds", StringUtil.join(userIds, ","))
+        if (userIds == null || userIds.size() == 0) {
+            throw new IllegalArgumentException("userIds is empty");
+        }
+        execute(RequestorBuilder.create().delete("/user/" + StringUtil.join(userIds, ","))
                 .build(), Void.class);
     }
 }

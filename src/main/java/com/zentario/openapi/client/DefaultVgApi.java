@@ -95,9 +95,10 @@ public class DefaultVgApi extends AbstractApi implements VgApi {
 
     @Override
     public void deleteVg(List<Integer> vgIds) throws OpenapiException {
-        // A parameter, not a path segment, so a null or empty list is refused before sending.
-        execute(RequestorBuilder.create().delete("/vg")
-                .paramShouldNotEmpty("vgIds", StringUtil.join(vgIds, ","))
+        if (vgIds == null || vgIds.size() == 0) {
+            throw new IllegalArgumentException("vgIds is empty");
+        }
+        execute(RequestorBuilder.create().delete("/vg/" + StringUtil.join(vgIds, ","))
                 .build(), Void.class);
     }
 

@@ -19,6 +19,7 @@ import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.InputStreamEntity;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.ContentBody;
 import org.apache.http.impl.client.HttpClients;
@@ -110,7 +111,7 @@ public class HttpComponentsOpenapiExecutor {
 
     private HttpEntity entity(OpenapiRequestor request) throws IOException {
         if (request.isMultipart()) {
-            MultipartEntityBuilder builder = MultipartEntityBuilder.create();
+            MultipartEntityBuilder builder = MultipartEntityBuilder.create().setMode(HttpMultipartMode.RFC6532);
             for (Map.Entry<String, ContentBody> part : request.getMultiparts().entrySet()) {
                 builder.addPart(part.getKey(), part.getValue());
             }

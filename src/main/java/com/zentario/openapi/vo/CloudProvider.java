@@ -4,5 +4,7 @@ public enum CloudProvider {
     ALIYUN,
     AWS,
     TENCENT,
-    HUAWEI
+    HUAWEI,
+    AZURE,
+    OPENSTACK
 }

@@ -81,15 +81,15 @@ class ExecutorRulesTest extends ApiTestBase {
         File file = File.createTempFile("upload", ".txt");
         file.deleteOnExit();
         Files.write(file.toPath(), "hello".getBytes());
-        server.stubFor(post("/notice/4/attachment").willReturn(okJson("{\"id\": 9, \"name\": \"report.txt\"}")));
+        server.stubFor(post("/notice/4/attachment").willReturn(okJson("{\"id\": 9}")));
 
-        NoticeAttachmentVo vo = new DefaultNoticeApi(client).addNoticeAttachment(4, "report.txt", file);
+        NoticeAttachmentVo vo = new DefaultNoticeApi(client).addNoticeAttachment(4, "巡检报告.txt", file);
 
         assertEquals(9, vo.getId());
         server.verify(postRequestedFor(urlEqualTo("/notice/4/attachment"))
                 .withHeader("Content-Type", containing("multipart/form-data"))
                 .withAnyRequestBodyPart(aMultipart("file")
-                        .withHeader("Content-Disposition", containing("filename=\"report.txt\""))
+                        .withHeader("Content-Disposition", containing("filename=\"巡检报告.txt\""))
                         .withBody(equalTo("hello"))));
     }
 }
