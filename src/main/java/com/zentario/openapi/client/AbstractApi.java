@@ -37,10 +37,10 @@ public class AbstractApi {
      * @param objects
      */
     public static void checkNotAllNull(String msg, Object...objects) {
-        // Passes as soon as any argument is non-null. With no arguments, or only nulls, it throws
-        // with msg.
+        // Passes as soon as any argument is a non-empty string or another non-null value. With no
+        // arguments, or only nulls and empty strings, it throws with msg.
         for (Object object : objects) {
-            if (object != null) {
+            if (object != null && !(object instanceof String)) {
                 return;
             }
 

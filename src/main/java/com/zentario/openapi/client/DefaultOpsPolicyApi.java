@@ -28,7 +28,7 @@ public class DefaultOpsPolicyApi extends AbstractApi implements OpsPolicyApi {
     @Override
     public OpsPolicyResult getOpsPoliciesByGroupId(Integer groupId) throws OpenapiException {
         return execute(RequestorBuilder.create()
-                .get("/opsPolicies/byGroup/" + groupId).build(), OpsPolicyResult.class);
+                .get("/opsPolicy/byGroup/" + groupId).build(), OpsPolicyResult.class);
     }
 
     @Override

@@ -22,6 +22,30 @@ public class UpdateCredentialRequest {
     @ApiModelProperty(value = "操作者用户ID，不设置时，是团队拥有者")
     private Integer operator;
 
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public String getRoles() {
+        return roles;
+    }
+
+    public void setRoles(String roles) {
+        this.roles = roles;
+    }
+
     public Integer getOperator() {
         return operator;
     }

@@ -1,5 +1,6 @@
 package com.zentario.openapi.client;
 
+import com.zentario.openapi.response.OpsPolicyResult;
 import com.zentario.openapi.vo.OpsPolicyGroupVo;
 
 import org.junit.jupiter.api.Test;
@@ -19,5 +20,15 @@ class DefaultOpsPolicyApiTest extends ApiTestBase {
         assertEquals(11, group.getId());
         assertEquals("3,4", group.getHosts());
         server.verify(postRequestedFor(urlEqualTo("/opsPolicyGroup?teamId=1&name=web&hosts=3%2C4")));
+    }
+
+    @Test
+    void getOpsPoliciesByGroupIdReadsTheGroupsPolicies() throws Exception {
+        server.stubFor(get(urlEqualTo("/opsPolicy/byGroup/11"))
+                .willReturn(okJson("{\"policies\": [{\"id\": 5, \"name\": \"patching\"}]}")));
+
+        OpsPolicyResult result = new DefaultOpsPolicyApi(client).getOpsPoliciesByGroupId(11);
+
+        assertEquals("patching", result.getPolicies().get(0).getName());
     }
 }
