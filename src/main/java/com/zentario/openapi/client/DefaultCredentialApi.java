@@ -50,10 +50,8 @@ public class DefaultCredentialApi extends AbstractApi implements CredentialApi {
     //创建登录凭证
     @Override
     public CredentialVo createCredential(CreateCredentialRequest request) throws OpenapiException {
-        // build() is applied twice, and execute receives the outer result.
         return execute(RequestorBuilder.create().post("/credential")
                 .body(request)
-                .build()
                 .build(),
                 CredentialVo.class);
     }

@@ -144,12 +144,12 @@ public class DefaultHostApi extends AbstractApi implements HostApi {
     @Override
     public ImportHostResult importHosts(ImportHostRequest request) throws OpenapiException {
         // The caller's ImportHostRequest is sent whole as the body to /host.
-        OpenapiRequestor reque = RequestorBuilder.create()
+        OpenapiRequestor requestor = RequestorBuilder.create()
                 .method(HttpMethod.POST)
                 .path("/host")
                 .body(request)
                 .build();
-        return execute(reque, ImportHostResult.class);
+        return execute(requestor, ImportHostResult.class);
     }
 
     @Override
