@@ -16,7 +16,7 @@ import java.util.List;
 public interface TeamApi {
     GetTeamResult getTeamByCode(String teamCode, boolean detail) throws OpenapiException;
 
-    GetUserListResult getTeamMembersByCode(String cloudId) throws OpenapiException;
+    GetUserListResult getTeamMembersByCode(String teamCode) throws OpenapiException;
 
     GetTeamQuotaResult getTeamQuotaByCode(String teamCode) throws OpenapiException;
 
@@ -44,7 +44,7 @@ public interface TeamApi {
     /**
      * creator is an Integer here but a String in updateTeamNameOrCreatorByCode.
      */
-    void updateTeamNameOrCreator(int cloudId, String name, Integer creator) throws OpenapiException;
+    void updateTeamNameOrCreator(int teamId, String name, Integer creator) throws OpenapiException;
 
     /**
      * Every quota is a boxed Integer, so any of them can be null. The ByCode variant takes the
@@ -57,7 +57,7 @@ public interface TeamApi {
     /**
      * Ids here go in as a list, while deleteTeamByCode removes one team per call.
      */
-    void deleteTeams(List<Integer> cloudIds) throws OpenapiException;
+    void deleteTeams(List<Integer> teamIds) throws OpenapiException;
 
     void deleteTeamByCode(String teamCode) throws OpenapiException;
 

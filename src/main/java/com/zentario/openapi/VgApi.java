@@ -13,7 +13,7 @@ import java.util.List;
 public interface VgApi {
     VirtualGroupDetailVo getVirtualGroupDetailVo(int vgId) throws OpenapiException;
 
-    VirtualGroupResult getByTeam(int cloudId) throws OpenapiException;
+    VirtualGroupResult getByTeam(int teamId) throws OpenapiException;
 
     VirtualGroupResult getByTeamCode(String teamCode) throws OpenapiException;
 

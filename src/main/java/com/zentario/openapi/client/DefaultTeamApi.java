@@ -28,8 +28,8 @@ public class DefaultTeamApi extends AbstractApi implements TeamApi {
     }
 
     @Override
-    public GetUserListResult getTeamMembersByCode(String cloudId) throws OpenapiException {
-        return execute(RequestorBuilder.create().get("/team/byCode/" + cloudId + "/members")
+    public GetUserListResult getTeamMembersByCode(String teamCode) throws OpenapiException {
+        return execute(RequestorBuilder.create().get("/team/byCode/" + teamCode + "/members")
                 .build(), GetUserListResult.class);
     }
 
@@ -102,8 +102,8 @@ public class DefaultTeamApi extends AbstractApi implements TeamApi {
     }
 
     @Override
-    public void updateTeamNameOrCreator(int cloudId, String name, Integer creator) throws OpenapiException {
-        execute(RequestorBuilder.create().put("/team/" + cloudId)
+    public void updateTeamNameOrCreator(int teamId, String name, Integer creator) throws OpenapiException {
+        execute(RequestorBuilder.create().put("/team/" + teamId)
                 .paramIfNotNull("name", name)
                 .paramIfNotNull("creator", creator)
                 .build(), Void.class);
@@ -132,11 +132,11 @@ public class DefaultTeamApi extends AbstractApi implements TeamApi {
     }
 
     @Override
-    public void deleteTeams(List<Integer> cloudIds) throws OpenapiException {
-        if (cloudIds == null || cloudIds.size() == 0) {
+    public void deleteTeams(List<Integer> teamIds) throws OpenapiException {
+        if (teamIds == null || teamIds.size() == 0) {
             throw new IllegalArgumentException("teamIds is empty");
         }
-        execute(RequestorBuilder.create().delete("/team/" + StringUtil.join(cloudIds, ","))
+        execute(RequestorBuilder.create().delete("/team/" + StringUtil.join(teamIds, ","))
                 .build(), Void.class);
     }
 

@@ -23,8 +23,8 @@ public class DefaultVgApi extends AbstractApi implements VgApi {
     }
 
     @Override
-    public VirtualGroupResult getByTeam(int cloudId) throws OpenapiException {
-        return execute(RequestorBuilder.create().get("/vg/byTeam/" + cloudId)
+    public VirtualGroupResult getByTeam(int teamId) throws OpenapiException {
+        return execute(RequestorBuilder.create().get("/vg/byTeam/" + teamId)
                 .build(), VirtualGroupResult.class);
     }
 
